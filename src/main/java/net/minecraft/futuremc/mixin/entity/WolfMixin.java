@@ -306,9 +306,9 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
         if (wolf != null) {
             if (ageableMob instanceof class_1493 entity) {
                 if (this.field_5974.nextBoolean()) {
-                    wolf.setVariant(this.getVariant());
+                    ((FutureWolf) wolf).setVariant(this.getVariant());
                 } else {
-                    wolf.setVariant(entity.getVariant());
+                    ((FutureWolf) wolf).setVariant(((FutureWolf) entity).getVariant());
                 }
             }
         }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 TooltipContext.
+package net.minecraft;
+
+public interface class_1836 {
+    enum class_1837 implements class_1836 {
+        field_8934,
+        field_8935
+    }
+}

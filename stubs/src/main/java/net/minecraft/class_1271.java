@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_1271<T> {
     private final class_1269 result;
-    private final T value;
 
     public class_1271(class_1269 result, T value) {
         this.result = result;
-        this.value = value;
     }
 
     public static <T> class_1271<T> method_22428(T value) {
@@ -20,9 +18,5 @@ public class class_1271<T> {
 
     public class_1269 method_5467() {
         return result;
-    }
-
-    public T method_5466() {
-        return value;
     }
 }

@@ -28,10 +28,6 @@ public abstract class class_1321 extends class_1296 {
         this.tamed = tamed;
     }
 
-    public boolean method_6181() {
-        return tamed;
-    }
-
     public void method_6179(boolean inSittingPose) {
         this.sitting = inSittingPose;
     }

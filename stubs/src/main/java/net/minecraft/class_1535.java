@@ -3,33 +3,21 @@ package net.minecraft;
 
 public class class_1535 {
     public static final class_1535 field_7146 = register("kebab", 16, 16);
-    public static final class_1535 field_7142 = register("aztec", 16, 16);
-    public static final class_1535 field_7159 = register("alban", 16, 16);
-    public static final class_1535 field_7144 = register("aztec2", 16, 16);
-    public static final class_1535 field_7143 = register("bomb", 16, 16);
-    public static final class_1535 field_7162 = register("plant", 16, 16);
-    public static final class_1535 field_7152 = register("wasteland", 16, 16);
-    public static final class_1535 field_7135 = register("pool", 32, 16);
-    public static final class_1535 field_7163 = register("courbet", 32, 16);
-    public static final class_1535 field_7155 = register("sea", 32, 16);
-    public static final class_1535 field_7136 = register("sunset", 32, 16);
-    public static final class_1535 field_7161 = register("creebet", 32, 16);
-    public static final class_1535 field_7154 = register("wanderer", 16, 32);
-    public static final class_1535 field_7147 = register("graham", 16, 32);
-    public static final class_1535 field_7150 = register("match", 32, 32);
-    public static final class_1535 field_7160 = register("bust", 32, 32);
-    public static final class_1535 field_7145 = register("stage", 32, 32);
-    public static final class_1535 field_7156 = register("void", 32, 32);
-    public static final class_1535 field_7157 = register("skull_and_roses", 32, 32);
-    public static final class_1535 field_7138 = register("wither", 32, 32);
-    public static final class_1535 field_7153 = register("fighters", 64, 32);
-    public static final class_1535 field_7164 = register("pointer", 64, 64);
-    public static final class_1535 field_7141 = register("pigscene", 64, 64);
-    public static final class_1535 field_7149 = register("burning_skull", 64, 64);
-    public static final class_1535 field_7158 = register("skeleton", 64, 48);
-    public static final class_1535 field_7140 = register("donkey_kong", 64, 48);
     private final int width;
     private final int height;
+
+    static {
+        for (String motive : new String[] {
+                "aztec 16 16", "alban 16 16", "aztec2 16 16", "bomb 16 16", "plant 16 16",
+                "wasteland 16 16", "pool 32 16", "courbet 32 16", "sea 32 16", "sunset 32 16",
+                "creebet 32 16", "wanderer 16 32", "graham 16 32", "match 32 32", "bust 32 32",
+                "stage 32 32", "void 32 32", "skull_and_roses 32 32", "wither 32 32", "fighters 64 32",
+                "pointer 64 64", "pigscene 64 64", "burning_skull 64 64", "skeleton 64 48",
+                "donkey_kong 64 48"}) {
+            String[] parts = motive.split(" ");
+            register(parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+        }
+    }
 
     public class_1535(int width, int height) {
         this.width = width;

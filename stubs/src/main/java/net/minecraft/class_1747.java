@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2 BlockItem: places its block at the hit position when that is free, else
-// beside it on the hit side.
+// beside it on the hit side, where the block may stand.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -17,7 +17,7 @@ public class class_1747 extends class_1792 {
         if (world.blocks.containsKey(pos)) {
             pos = pos.method_10093(context.method_8038());
         }
-        if (world.blocks.containsKey(pos)) {
+        if (world.blocks.containsKey(pos) || !block.method_9558(world, pos)) {
             return class_1269.field_5814;
         }
         world.blocks.put(pos, block);

@@ -103,11 +103,6 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
-
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxCount = 1;

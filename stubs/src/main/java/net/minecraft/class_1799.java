@@ -97,10 +97,6 @@ public final class class_1799 {
         return nbt;
     }
 
-    public int method_7914() {
-        return item.method_7882();
-    }
-
     public boolean method_7963() {
         return !method_7960() && item.method_7841() > 0;
     }

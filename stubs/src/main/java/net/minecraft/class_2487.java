@@ -28,10 +28,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, value);
     }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     public boolean method_10573(String key, int type) {
         Object value = entries.get(key);
         int actual = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Float ? 5

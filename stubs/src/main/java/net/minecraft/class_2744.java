@@ -6,16 +6,10 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class class_2744 implements class_2596 {
-    private final int id;
     private final List<Pair<class_1304, class_1799>> equipmentList;
 
     public class_2744(int id, List<Pair<class_1304, class_1799>> equipmentList) {
-        this.id = id;
         this.equipmentList = equipmentList;
-    }
-
-    public int method_11820() {
-        return id;
     }
 
     public List<Pair<class_1304, class_1799>> method_30145() {

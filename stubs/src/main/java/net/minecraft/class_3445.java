@@ -1,20 +1,5 @@
-// Stand-in for Minecraft 1.18.2 Stat: a stat type and its value.
+// Stand-in for Minecraft 1.18.2 Stat: one per stat type and value.
 package net.minecraft;
 
 public class class_3445<T> {
-    private final class_3448<T> type;
-    private final T value;
-
-    public class_3445(class_3448<T> type, T value) {
-        this.type = type;
-        this.value = value;
-    }
-
-    public class_3448<T> method_14949() {
-        return type;
-    }
-
-    public T method_14951() {
-        return value;
-    }
 }

@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.extensibility.IMixinConfig;
 
 public final class Launcher {
     private static Metadata metadata;
-    private static boolean started;
+    private static Map<String, Integer> added;
 
     /** The parts of fabric.mod.json this host reads. */
     public static final class Metadata {
@@ -43,12 +43,11 @@ public final class Launcher {
         return metadata;
     }
 
-    /** Starts the game and the mod; returns how many entries the mod added to each registry. */
+    /** Starts the game and the mod, once; returns how many entries the mod added to each registry. */
     public static synchronized Map<String, Integer> start() throws ReflectiveOperationException {
-        class_2966.method_12851();
-        Map<String, Integer> before = sizes();
-        if (!started) {
-            started = true;
+        if (added == null) {
+            class_2966.method_12851();
+            Map<String, Integer> before = sizes();
             for (String entrypoint : metadata().entrypoints.get("main")) {
                 ((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
             }
@@ -58,9 +57,9 @@ public final class Launcher {
                     Class.forName(target);
                 }
             }
+            added = sizes();
+            added.replaceAll((registry, size) -> size - before.getOrDefault(registry, 0));
         }
-        Map<String, Integer> added = sizes();
-        added.replaceAll((registry, size) -> size - before.getOrDefault(registry, 0));
         return added;
     }
 

@@ -153,7 +153,7 @@ public final class MixinAgent {
 
         @Override
         public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-            return getClassNode(name, true);
+            return getClassNode(name, true, 0);
         }
 
         @Override
@@ -174,7 +174,7 @@ public final class MixinAgent {
         }
     }
 
-    /** Mixin's global properties, kept in a map. */
+    /** Mixin's global properties, kept in a map by name. */
     public static final class Properties implements IGlobalPropertyService {
         private final Map<String, Object> values = new HashMap<>();
 
@@ -187,9 +187,8 @@ public final class MixinAgent {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public <T> T getProperty(IPropertyKey key) {
-            return (T) values.get(((Key) key).name());
+            return getProperty(key, null);
         }
 
         @Override
@@ -205,8 +204,7 @@ public final class MixinAgent {
 
         @Override
         public String getPropertyString(IPropertyKey key, String defaultValue) {
-            Object value = values.get(((Key) key).name());
-            return value == null ? defaultValue : value.toString();
+            return String.valueOf(getProperty(key, defaultValue));
         }
     }
 }

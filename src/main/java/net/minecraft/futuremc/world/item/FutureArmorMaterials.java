@@ -7,34 +7,25 @@ import net.minecraft.class_3414;
 import net.minecraft.futuremc.init.Items;
 import net.minecraft.futuremc.init.SoundEvents;
 
+/**
+ * The armadillo armor material of wolf armor: 64 durability, repaired with armadillo scutes.
+ */
 public enum FutureArmorMaterials implements class_1741 {
-    ARMADILLO("armadillo", 64, 11, 10);
-
-    private final String name;
-    private final int durability;
-    private final int protection;
-    private final int enchantability;
-
-    FutureArmorMaterials(String name, int durability, int protection, int enchantability) {
-        this.name = name;
-        this.durability = durability;
-        this.protection = protection;
-        this.enchantability = enchantability;
-    }
+    ARMADILLO;
 
     @Override
     public int method_7696(class_1304 slot) {
-        return durability;
+        return 64;
     }
 
     @Override
     public int method_7697(class_1304 slot) {
-        return protection;
+        return 11;
     }
 
     @Override
     public int method_7699() {
-        return enchantability;
+        return 10;
     }
 
     @Override
@@ -49,7 +40,7 @@ public enum FutureArmorMaterials implements class_1741 {
 
     @Override
     public String method_7694() {
-        return name;
+        return "armadillo";
     }
 
     @Override

@@ -7,7 +7,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2378;
 import net.minecraft.class_2940;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;

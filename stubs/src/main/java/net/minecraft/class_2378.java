@@ -13,7 +13,8 @@ import com.mojang.serialization.Lifecycle;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_2378<T> implements Iterable<T> {
-    public static final class_2378<class_2378<?>> field_11144 = new class_2370<>(class_5321.method_29180(new class_2960("root")), Lifecycle.stable(), null);
+    protected static final class_2378<class_2378<?>> field_25101 = new class_2370<>(class_5321.method_29180(new class_2960("root")), Lifecycle.stable(), null);
+    public static final class_2378<? extends class_2378<?>> field_11144 = field_25101;
     public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.method_29180(new class_2960("worldgen/biome"));
     public static final class_2378<class_3414> field_11156 = create("sound_event", new class_2370<>(class_5321.method_29180(new class_2960("sound_event")), Lifecycle.stable(), null));
     public static final class_2378<class_1291> field_11159 = create("mob_effect", new class_2370<>(class_5321.method_29180(new class_2960("mob_effect")), Lifecycle.stable(), null));
@@ -28,7 +29,7 @@ public abstract class class_2378<T> implements Iterable<T> {
     }
 
     private static <R extends class_2378<?>> R create(String id, R registry) {
-        return method_10230(field_11144, new class_2960(id), registry);
+        return method_10230(field_25101, new class_2960(id), registry);
     }
 
     public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T entry) {

@@ -19,10 +19,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_1304.class)
 public abstract class EquipmentSlotMixin {
-    @Shadow
+    @Shadow(aliases = "$VALUES")
     @Final
     @Mutable
-    private static class_1304[] $VALUES;
+    private static class_1304[] field_6176;
 
     @Invoker("<init>")
     private static class_1304 newSlot(String name, int ordinal, class_1304.class_1305 type, int entityId, int armorStandId, String slotName) {
@@ -31,8 +31,8 @@ public abstract class EquipmentSlotMixin {
 
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void addBody(CallbackInfo ci) {
-        class_1304[] values = Arrays.copyOf($VALUES, $VALUES.length + 1);
+        class_1304[] values = Arrays.copyOf(field_6176, field_6176.length + 1);
         values[values.length - 1] = newSlot("BODY", values.length - 1, FutureEquipmentSlotType.BODY, 0, 6, "body");
-        $VALUES = values;
+        field_6176 = values;
     }
 }

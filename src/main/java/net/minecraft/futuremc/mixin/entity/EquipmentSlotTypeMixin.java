@@ -18,10 +18,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_1304.class_1305.class)
 public abstract class EquipmentSlotTypeMixin {
-    @Shadow
+    @Shadow(aliases = "$VALUES")
     @Final
     @Mutable
-    private static class_1304.class_1305[] $VALUES;
+    private static class_1304.class_1305[] field_6179;
 
     @Invoker("<init>")
     private static class_1304.class_1305 newType(String name, int ordinal) {
@@ -30,8 +30,8 @@ public abstract class EquipmentSlotTypeMixin {
 
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void addBody(CallbackInfo ci) {
-        class_1304.class_1305[] values = Arrays.copyOf($VALUES, $VALUES.length + 1);
+        class_1304.class_1305[] values = Arrays.copyOf(field_6179, field_6179.length + 1);
         values[values.length - 1] = newType("BODY", values.length - 1);
-        $VALUES = values;
+        field_6179 = values;
     }
 }

@@ -27,10 +27,10 @@ public class WolfVariants {
     public static final class_5321<WolfVariant> WOODS = createKey("woods");
     public static final class_5321<WolfVariant> CHESTNUT = createKey("chestnut");
     public static final class_5321<WolfVariant> STRIPED = createKey("striped");
-    private static final class_2348<WolfVariant> REGISTRY = class_2378.method_10230(class_2378.field_11144, Registries.WOLF_VARIANT.method_29177(),
-            new class_2348<>(PALE.method_29177().method_12832(), Registries.WOLF_VARIANT, Lifecycle.stable(), null));
+    private static final class_2348<WolfVariant> REGISTRY = new class_2348<>(PALE.method_29177().method_12832(), Registries.WOLF_VARIANT, Lifecycle.stable(), null);
 
     static {
+        class_2378.method_10230((class_2378) class_2378.field_11144, Registries.WOLF_VARIANT.method_29177(), REGISTRY);
         register(PALE, class_1972.field_9420);
         register(ASHEN, class_1972.field_9454);
         register(BLACK, class_1972.field_35119);

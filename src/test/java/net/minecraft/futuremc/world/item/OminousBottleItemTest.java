@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import com.mojang.datafixers.util.Pair;
 import net.fabricmc.loader.Launcher;
@@ -108,6 +109,19 @@ class OminousBottleItemTest {
         assertEquals("effect.minecraft.bad_omen", ((class_2588) name.method_11023()[0]).method_11022());
         assertEquals("potion.potency.2", ((class_2588) name.method_11023()[1]).method_11022());
         assertEquals(class_124.field_1078, line.formatting);
+    }
+
+    @Test
+    void tooltipDurationHasPlainDigitsInAnyLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar"));
+        try {
+            List<class_2561> tooltip = new ArrayList<>();
+            Items.OMINOUS_BOTTLE.method_7851(bottles(0), world, tooltip, class_1836.class_1837.field_8934);
+            assertEquals("100:00", ((class_2588) tooltip.get(0)).method_11023()[1]);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.minecraft.futuremc.world.item.alchemy;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 
 import net.minecraft.class_124;
@@ -28,7 +29,7 @@ public final class PotionContents {
             float ticks = effect.method_5584() * durationFactor;
             if (ticks > ticksPerSecond) {
                 int seconds = (int) (ticks / ticksPerSecond);
-                line = ComponentInterface.translatable("potion.withDuration", line, String.format("%02d:%02d", seconds / 60, seconds % 60));
+                line = ComponentInterface.translatable("potion.withDuration", line, String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60));
             }
             tooltip.accept(line.method_27692(effect.method_5579().method_18792().method_18793()));
         }

@@ -55,7 +55,7 @@ public class OminousBottleItem extends class_1792 {
             level.method_8396(null, living.method_24515(), SoundEvents.OMINOUS_BOTTLE_DISPOSE, living.method_5634(), 1.0F, 1.0F);
             // A stack without "ominous_bottle_amplifier" falls back to MIN_AMPLIFIER, so the
             // effect level is 0.
-            Integer amplifier = ItemExtensions.getOrDefault(stack, "ominous_bottle_amplifier", MIN_AMPLIFIER);
+            int amplifier = ItemExtensions.getOrDefault(stack, "ominous_bottle_amplifier", MIN_AMPLIFIER);
             living.method_6016(class_1294.field_16595);
             // Keep these arguments identical to the tooltip instance in method_7851, or the
             // tooltip will show a different effect from the one granted.
@@ -81,17 +81,15 @@ public class OminousBottleItem extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 level, List<class_2561> components, class_1836 isAdvanced) {
         super.method_7851(stack, level, components, isAdvanced);
-        Integer amplifier = ItemExtensions.getOrDefault(stack, "ominous_bottle_amplifier", MIN_AMPLIFIER);
-        List<class_1293> mobeffectinstance = List.of(new class_1293(class_1294.field_16595, EFFECT_DURATION, amplifier, false, false, true));
-        PotionContents.addPotionTooltip(mobeffectinstance, components::add, 1.0F, 20.0F);
+        int amplifier = ItemExtensions.getOrDefault(stack, "ominous_bottle_amplifier", MIN_AMPLIFIER);
+        List<class_1293> effects = List.of(new class_1293(class_1294.field_16595, EFFECT_DURATION, amplifier, false, false, true));
+        PotionContents.addPotionTooltip(effects, components::add, 1.0F, 20.0F);
     }
 
     @Override
     public void method_7850(@NotNull class_1761 category, @NotNull class_2371<class_1799> items) {
         if (method_7877(category)) {
-            // Lists five stacks with amplifiers 0 to 4, the same range as MIN_AMPLIFIER to
-            // MAX_AMPLIFIER.
-            for (int i = 0; i <= 4; i++) {
+            for (int i = MIN_AMPLIFIER; i <= MAX_AMPLIFIER; i++) {
                 class_1799 itemstack = new class_1799(Items.OMINOUS_BOTTLE);
                 ItemExtensions.set(itemstack, "ominous_bottle_amplifier", i);
                 items.add(itemstack);

@@ -5,6 +5,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +26,7 @@ public final class ItemExtensions {
     /** Reads an int kept in the stack's NBT under the key. */
     public static int getOrDefault(class_1799 stack, String key, int defaultValue) {
         class_2487 tag = stack.method_7969();
-        return tag != null && tag.method_10573(key, 99) ? tag.method_10550(key) : defaultValue;
+        return tag != null && tag.method_10573(key, class_2520.field_33263) ? tag.method_10550(key) : defaultValue;
     }
 
     public static void set(class_1799 stack, String key, int value) {

@@ -29,6 +29,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2392;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2744;
 import net.minecraft.class_2940;
 import net.minecraft.class_2945;
@@ -131,8 +132,8 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
                 .map(resourcelocation -> class_5321.method_29179(Registries.WOLF_VARIANT, resourcelocation))
                 .flatMap(resourceKey -> this.registryAccess().method_30530(Registries.WOLF_VARIANT).method_40264(resourceKey))
                 .ifPresent(this::setVariant);
-        // 10 is the NBT compound tag type, so a tag of another type counts as no armor.
-        if (tag.method_10573("body_armor_item", 10)) {
+        // A tag that is not a compound counts as no armor.
+        if (tag.method_10573("body_armor_item", class_2520.field_33260)) {
             this.bodyArmorItem = class_1799.method_7915(tag.method_10562("body_armor_item"));
             this.bodyArmorDropChance = tag.method_10583("body_armor_drop_chance");
         } else {

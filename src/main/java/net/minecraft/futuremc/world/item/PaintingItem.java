@@ -13,6 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3532;
@@ -47,8 +48,7 @@ public interface PaintingItem {
     default void appendPaintingHoverText(class_1799 stack, @Nullable class_1937 level, List<class_2561> components, class_1836 tooltipFlag) {
         if (this == class_1802.field_8892) {
             class_2487 compoundtag = stack.method_7969();
-            // 10 is the compound tag type id
-            if (compoundtag != null && compoundtag.method_10573("EntityTag", 10)) {
+            if (compoundtag != null && compoundtag.method_10573("EntityTag", class_2520.field_33260)) {
                 class_2487 compoundtag2 = compoundtag.method_10562("EntityTag");
                 // An empty result shows the random-variant line, the same as when EntityTag is
                 // missing.

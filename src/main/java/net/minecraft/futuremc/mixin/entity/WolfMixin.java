@@ -23,6 +23,7 @@ import net.minecraft.class_1493;
 import net.minecraft.class_1657;
 import net.minecraft.class_1767;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1890;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
@@ -169,11 +170,11 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
         class_1799 itemstack = this.getBodyArmorItem();
         // Durability is read before damage so crack stages can be compared. Damage is rounded up,
         // so 0.5 costs 1 point.
-        int i = itemstack.method_7919();
-        int j = itemstack.method_7936();
+        int damage = itemstack.method_7919();
+        int maxDamage = itemstack.method_7936();
         ItemExtensions.hurtAndBreak(itemstack, class_3532.method_15386(pDamageAmount), this, FutureEquipmentSlot.BODY);
         // Sound and particles fire only when a crack stage boundary is crossed, not on every hit.
-        if (Crackiness.WOLF_ARMOR.byDamage(i, j) != Crackiness.WOLF_ARMOR.byDamage(this.getBodyArmorItem())) {
+        if (Crackiness.WOLF_ARMOR.byDamage(damage, maxDamage) != Crackiness.WOLF_ARMOR.byDamage(this.getBodyArmorItem())) {
             this.playSound(SoundEvents.WOLF_ARMOR_CRACK);
             // Particles are spawned only on a server level: 20 around a point 1.0 above the wolf.
             if (this.level() instanceof class_3218 serverlevel) {
@@ -265,7 +266,7 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
             this.setBodyArmorItem(ItemExtensions.copyWithCount(itemStack, 1));
             ItemExtensions.consume(itemStack, 1, player);
             return class_1269.field_5812;
-        } else if (itemStack.method_31574(net.minecraft.class_1802.field_8868) && this.method_6171(player) && this.hasArmor() && (!class_1890.method_8224(this.getBodyArmorItem()) || player.method_7337())) {
+        } else if (itemStack.method_31574(class_1802.field_8868) && this.method_6171(player) && this.hasArmor() && (!class_1890.method_8224(this.getBodyArmorItem()) || player.method_7337())) {
             // Shears lose 1 durability in the hand used, and the removed armor is dropped as an
             // item.
             ItemExtensions.hurtAndBreak(itemStack, 1, player, InventoryExtensions.getSlotForHand(interactionHand));
@@ -278,9 +279,9 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
             // Repairs an eighth of the armor's durability per scute
             itemStack.method_7934(1);
             this.playSound(SoundEvents.WOLF_ARMOR_REPAIR);
-            class_1799 itemstack1 = this.getBodyArmorItem();
-            int i = (int)((float)itemstack1.method_7936() * 0.125F);
-            itemstack1.method_7974(Math.max(0, itemstack1.method_7919() - i));
+            class_1799 armor = this.getBodyArmorItem();
+            int repair = (int)(armor.method_7936() * 0.125F);
+            armor.method_7974(Math.max(0, armor.method_7919() - repair));
             return class_1269.field_5812;
         } else {
             return null;
@@ -322,7 +323,7 @@ public abstract class WolfMixin extends class_1321 implements FutureWolf {
         if (this.field_5974.nextBoolean()) {
             wolf.method_6708(this.method_6713());
         } else {
-            wolf.method_6708(((class_1493)(Object) ageableMob).method_6713());
+            wolf.method_6708(((class_1493) ageableMob).method_6713());
         }
     }
 

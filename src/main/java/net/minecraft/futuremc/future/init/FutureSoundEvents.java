@@ -512,11 +512,8 @@ public class FutureSoundEvents extends class_3417 {
      * method_10226, not here.
      */
     public static class_3414 register(String key) {
-        // The caller receives what method_10226 returns, cast to class_3414, not the local object
-        // built on this line. If that return value is not a class_3414, the cast throws
-        // ClassCastException. When this runs from a field initializer, that failure aborts
-        // initialization of the whole class, as described above.
-        return (class_3414)class_2378.method_10226(class_2378.field_11156, key, new class_3414(new class_2960(key)));
+        // The caller receives what method_10226 returns, not the local object built on this line.
+        return class_2378.method_10226(class_2378.field_11156, key, new class_3414(new class_2960(key)));
     }
 
     /**

@@ -49,10 +49,9 @@ public interface PaintingItem {
         if (this == class_1802.field_8892) {
             class_2487 compoundtag = stack.method_7969();
             if (compoundtag != null && compoundtag.method_10573("EntityTag", class_2520.field_33260)) {
-                class_2487 compoundtag2 = compoundtag.method_10562("EntityTag");
                 // An empty result shows the random-variant line, the same as when EntityTag is
                 // missing.
-                loadVariant(compoundtag2).ifPresentOrElse((motive) -> {
+                loadVariant(compoundtag.method_10562("EntityTag")).ifPresentOrElse((motive) -> {
                     class_2960 resourceLocation = class_2378.field_11150.method_10221(motive);
                     components.add(ComponentInterface.translatable(ResourceExtensions.toLanguageKey(resourceLocation, "painting", "title")).method_27692(class_124.field_1054));
                     components.add(ComponentInterface.translatable(ResourceExtensions.toLanguageKey(resourceLocation, "painting", "author")).method_27692(class_124.field_1080));
